@@ -1,0 +1,55 @@
+package net.mcreator.starcraft;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a block and its BlockItem in the building tab, harvested with an axe at level 1.
+ */
+@Elementsstarcraft.ModElement.Tag
+public class MCreatorPhosphapearLogs extends Elementsstarcraft.ModElement {
+	@ObjectHolder("starcraft:phosphapearlogs")
+	public static final Block block = null;
+	public MCreatorPhosphapearLogs(Elementsstarcraft instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run after the block has been registered and
+		// injected. Otherwise block is still null.
+		elements.items.add(
+				() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)))
+							.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+							.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("phosphapearlogs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When the loot table yields nothing, one of this block is dropped instead. A loot
+			// table that yields something is returned untouched.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
