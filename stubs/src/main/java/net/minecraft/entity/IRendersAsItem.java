@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+import net.minecraft.item.*;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.*;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) { super(world); }
+}

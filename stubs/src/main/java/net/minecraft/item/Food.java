@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class Food {
+	public static class Builder {
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221455_b() { return this; }
+		public Food func_221453_d() { return new Food(); }
+	}
+}

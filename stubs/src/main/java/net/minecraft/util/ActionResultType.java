@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}
