@@ -53,7 +53,8 @@ class StarcraftTest {
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 		ItemStack stack = new ItemStack(saber, 1);
-		saber.func_77659_a(server, player, Hand.OFF_HAND);
+		player.func_184611_a(Hand.OFF_HAND, stack);
+		assertSame(stack, saber.func_77659_a(server, player, Hand.OFF_HAND).result());
 		assertEquals(Hand.OFF_HAND, player.func_184600_cs());
 
 		saber.func_77615_a(stack, server, player, 0);
