@@ -48,7 +48,7 @@ public class MCreatorBlueLightsaber extends Elementsstarcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluelightsaber")));

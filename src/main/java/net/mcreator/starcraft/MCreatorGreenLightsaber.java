@@ -1,6 +1,5 @@
 package net.mcreator.starcraft;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -117,7 +116,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 						// Pitch is 1 / (nextFloat * 0.5 + 1) + 5. The divisor lies in [1, 1.5), so
 						// the pitch falls between about 5.67 and 6.
 						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))))
+								((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))))
 										, SoundCategory.PLAYERS, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
 					// Set before the entity is added to the world, so pickup is disallowed from
@@ -162,7 +161,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(block, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {

@@ -43,6 +43,7 @@ class StarcraftTest {
 		assertEquals(17f, sword.func_200894_d());
 		assertEquals(100, sword.func_77612_l());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
+		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(sword, 1)));
 	}
 
 	@Test
