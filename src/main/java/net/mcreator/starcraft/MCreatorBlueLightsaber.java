@@ -26,7 +26,7 @@ public class MCreatorBlueLightsaber extends Elementsstarcraft.ModElement {
 	public void initElements() {
 		// The tier values and the 3 and -2.5f arguments set this sword's stats. The empty
 		// anonymous subclass adds no behaviour.
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -51,7 +51,7 @@ public class MCreatorBlueLightsaber extends Elementsstarcraft.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("bluelightsaber")));
+		}.setRegistryName("bluelightsaber"));
 	}
 
 }

@@ -19,7 +19,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64 and an update interval of 1 send this projectile's updates every
 		// tick. The custom client factory lets the client build the entity from the spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgreenlightsaber")
 						.setRegistryName("entitybulletgreenlightsaber"));
@@ -82,7 +81,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Nothing is fired on this click. The projectile is spawned only in func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -106,18 +105,17 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 0);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(0);
+					entityarrow.func_70240_a(5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					{
-						int x = (int) (entity.field_70165_t);
-						int y = (int) (entity.field_70163_u);
-						int z = (int) (entity.field_70161_v);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (nextFloat * 0.5 + 1) + 5. The divisor lies in [1, 1.5), so
 						// the pitch falls between about 5.67 and 6.
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))))
-										, SoundCategory.PLAYERS, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Set before the entity is added to the world, so pickup is disallowed from
 					// its first tick.
@@ -161,7 +159,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

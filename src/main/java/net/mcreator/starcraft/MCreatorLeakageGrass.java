@@ -31,7 +31,7 @@ public class MCreatorLeakageGrass extends Elementsstarcraft.ModElement {
 		// The item supplier reads block, so it must run after the block has been registered and
 		// injected. Otherwise block is still null.
 		elements.items.add(
-				() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 							.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

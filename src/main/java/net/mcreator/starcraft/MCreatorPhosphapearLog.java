@@ -47,7 +47,7 @@ public class MCreatorPhosphapearLog extends Elementsstarcraft.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item)(new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 							.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -60,7 +60,7 @@ public class MCreatorPhosphapearLog extends Elementsstarcraft.ModElement {
 							.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// The default state faces SOUTH, the same value placement gives when clicking a top or
 			// bottom face.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("phosphapearlog");
 		}
 
@@ -140,15 +140,15 @@ public class MCreatorPhosphapearLog extends Elementsstarcraft.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// This picks a random point inside the block's cell. For example, x = 10 gives d0
 				// in [10, 11).
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05): (nextFloat - 0.5) spans [-0.5,
 				// 0.5), scaled by about 0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				world.func_195594_a(ParticleTypes.field_197630_w, d0, d1, d2, d3, d4, d5);
 			}
 		}
