@@ -179,11 +179,6 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 			// The base update runs first, so field_70254_i reflects this tick's movement before
 			// the removal check below.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-
 			func_212360_k();
 			// Remove the projectile once it has stuck in the ground
 			if (this.field_70254_i)

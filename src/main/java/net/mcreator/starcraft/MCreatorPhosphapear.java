@@ -43,10 +43,6 @@ public class MCreatorPhosphapear extends Elementsstarcraft.ModElement {
 			// The base eating logic runs first, and its returned stack is passed back unchanged
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// Only "entity" goes into the map. The procedure receives no world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

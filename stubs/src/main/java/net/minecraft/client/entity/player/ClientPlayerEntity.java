@@ -1,5 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.client.entity.player;
-
-public class ClientPlayerEntity {
-}
