@@ -34,7 +34,7 @@ public class MCreatorPhosphapear extends Elementsstarcraft.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -45,9 +45,9 @@ public class MCreatorPhosphapear extends Elementsstarcraft.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// Only "entity" goes into the map. The procedure receives no world or position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPhosphapearFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPhosphapearFoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

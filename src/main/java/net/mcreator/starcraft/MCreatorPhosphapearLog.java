@@ -131,18 +131,18 @@ public class MCreatorPhosphapearLog extends Elementsstarcraft.ModElement {
 			int z = pos.func_177952_p();
 			// The loop runs once, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; ++l) {
-				// This picks a random point inside the block's cell. For example, x = 10 gives d0
+				// This picks a random point inside the block's cell. For example, x = 10 gives particleX
 				// in [10, 11).
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05): (nextFloat - 0.5) spans [-0.5,
 				// 0.5), scaled by about 0.1.
-				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				world.func_195594_a(ParticleTypes.field_197630_w, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				world.func_195594_a(ParticleTypes.field_197630_w, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
