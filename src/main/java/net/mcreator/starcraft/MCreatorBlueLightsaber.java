@@ -17,7 +17,7 @@ public class MCreatorBlueLightsaber extends Elementsstarcraft.ModElement {
 	 * Forge fills this in once "starcraft:bluelightsaber" is registered. It is null until then.
 	 */
 	@ObjectHolder("starcraft:bluelightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueLightsaber(Elementsstarcraft instance) {
 		super(instance, 3);
 	}

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstarcraft.ModElement.Tag
 public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 	@ObjectHolder("starcraft:greenlightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this in after registration. The item's shot and the client spawn constructor
 	 * both read it, so the entity type must be registered before either runs.
@@ -159,7 +159,7 @@ public class MCreatorGreenLightsaber extends Elementsstarcraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

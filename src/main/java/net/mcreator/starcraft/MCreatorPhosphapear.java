@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstarcraft.ModElement.Tag
 public class MCreatorPhosphapear extends Elementsstarcraft.ModElement {
 	@ObjectHolder("starcraft:phosphapear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPhosphapear(Elementsstarcraft instance) {
 		super(instance, 6);
 	}

@@ -33,13 +33,13 @@ class StarcraftTest {
 		assertEquals(7, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals("[starcraft:entitybulletgreenlightsaber]", ForgeRegistries.ENTITIES.getKeys().toString());
 		assertFalse(Arrays.asList(MCreatorPhosphapearLog.block, MCreatorPhosphapearLogs.block, MCreatorLeakageGrass.block, MCreatorLeakageDirt.block,
-				MCreatorGreenLightsaber.block, MCreatorBlueLightsaber.block, MCreatorPhosphapear.block, MCreatorGreenLightsaber.arrow).contains(null));
+				MCreatorGreenLightsaber.item, MCreatorBlueLightsaber.item, MCreatorPhosphapear.item, MCreatorGreenLightsaber.arrow).contains(null));
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get(ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()));
 	}
 
 	@Test
 	void blueLightsaberIsACombatSword() {
-		SwordItem sword = (SwordItem) MCreatorBlueLightsaber.block;
+		SwordItem sword = (SwordItem) MCreatorBlueLightsaber.item;
 		assertEquals(17f, sword.func_200894_d());
 		assertEquals(100, sword.func_77612_l());
 		assertSame(ItemGroup.field_78037_j, sword.func_77640_w());
@@ -48,7 +48,7 @@ class StarcraftTest {
 
 	@Test
 	void greenLightsaberFiresOnlyWhenAServerPlayerReleasesItOnTheServer() {
-		Item saber = MCreatorGreenLightsaber.block;
+		Item saber = MCreatorGreenLightsaber.item;
 		World server = new World(false), client = new World(true);
 		ServerPlayerEntity player = new ServerPlayerEntity(server);
 		player.field_70177_z = 30;
@@ -89,7 +89,7 @@ class StarcraftTest {
 
 	@Test
 	void plainBlocksDropThemselvesOnlyWhenTheirLootTableYieldsNothing() {
-		LootContext.Builder loot = new LootContext.Builder(new ItemStack(MCreatorPhosphapear.block, 2));
+		LootContext.Builder loot = new LootContext.Builder(new ItemStack(MCreatorPhosphapear.item, 2));
 		for (Block block : List.of(MCreatorLeakageDirt.block, MCreatorLeakageGrass.block, MCreatorPhosphapearLogs.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
@@ -120,8 +120,8 @@ class StarcraftTest {
 	void eatingAPhosphapearUsesOneUpAndMakesTheEaterGlow() {
 		World world = new World(false);
 		LivingEntity eater = new LivingEntity(null, world);
-		ItemStack pears = new ItemStack(MCreatorPhosphapear.block, 3);
-		MCreatorPhosphapear.block.func_77654_b(pears, world, eater);
+		ItemStack pears = new ItemStack(MCreatorPhosphapear.item, 3);
+		MCreatorPhosphapear.item.func_77654_b(pears, world, eater);
 		assertEquals(2, pears.func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_188423_x));
 		MCreatorPhosphapearFoodEaten.executeProcedure(new HashMap<>());
